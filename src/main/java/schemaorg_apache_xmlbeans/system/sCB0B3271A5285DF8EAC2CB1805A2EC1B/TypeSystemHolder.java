@@ -33,7 +33,7 @@ public class TypeSystemHolder
     }
     catch(Exception e) {
       // Wraps reflective failures such as a missing constructor or a throwing constructor.
-      throw new RuntimeException((new StringBuffer()).append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
+      throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e + "): is the version of xbean.jar correct?", e);
     }
   }
 
